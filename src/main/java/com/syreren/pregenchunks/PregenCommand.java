@@ -32,8 +32,8 @@ public class PregenCommand implements CommandExecutor {
             return false;
         }
         // Zero and negative radii are rejected, so the loops always cover at least a 3x3 square.
-        if (radius <= 0) {
-            player.sendMessage("Please enter a positive number");
+        if (radius <= 0 || radius > 32) {
+            player.sendMessage("Please enter a number from 1 to 32");
             return false;
         }
         player.sendMessage("Pregenning " + radius + " chunks");

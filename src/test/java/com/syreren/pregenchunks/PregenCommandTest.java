@@ -31,7 +31,8 @@ public class PregenCommandTest {
         assertFalse(Example.run(player, "pregenchunks"));
         assertFalse(Example.run(player, "pregenchunks", "two"));
         assertFalse(Example.run(player, "pregenchunks", "0"));
-        assertEquals(List.of("Please enter a number", "Please enter a number", "Please enter a positive number"), player.messages);
+        assertEquals(List.of("Please enter a number", "Please enter a number", "Please enter a number from 1 to 32"), player.messages);
+        assertFalse(Example.run(player, "pregenchunks", "33"));
         assertTrue(player.server.chunks.isEmpty());
     }
 }
