@@ -11,7 +11,7 @@ import org.bukkit.entity.Player;
 
 public class PregenCommand implements CommandExecutor {
     @Override
-    public boolean onCommand(CommandSender commandSender, Command command, String s, String[] strings) {
+    public boolean onCommand(CommandSender commandSender, Command command, String label, String[] args) {
         // Only players can run it, because the centre and world come from the sender's location.
         if (!(commandSender instanceof Player)) {
             return false;
@@ -20,13 +20,13 @@ public class PregenCommand implements CommandExecutor {
         if (!player.hasPermission("pregenchunks.use")) {
             return false;
         }
-        if (strings.length != 1) {
+        if (args.length != 1) {
             player.sendMessage("Please enter a number");
             return false;
         }
         int radius;
         try {
-            radius = Integer.parseInt(strings[0]);
+            radius = Integer.parseInt(args[0]);
         } catch (NumberFormatException e) {
             player.sendMessage("Please enter a number");
             return false;
