@@ -1,7 +1,6 @@
 package com.syreren.pregenchunks;
 
 import org.bukkit.boss.BarColor;
-import org.bukkit.boss.BarFlag;
 import org.bukkit.boss.BarStyle;
 import org.bukkit.boss.BossBar;
 import org.bukkit.command.Command;
@@ -42,7 +41,7 @@ public class PregenCommand implements CommandExecutor {
     }
 
     public static void pregenChunks(Player player, int radius) {
-        BossBar bossBar = player.getServer().createBossBar("Pregenning Chunks", BarColor.GREEN, BarStyle.SOLID, new BarFlag[0]);
+        BossBar bossBar = player.getServer().createBossBar("Pregenning Chunks", BarColor.GREEN, BarStyle.SOLID);
         bossBar.setVisible(true);
         bossBar.setProgress(0.0);
         bossBar.addPlayer(player);

@@ -4,14 +4,13 @@ package org.bukkit;
 import java.util.ArrayList;
 import java.util.List;
 import org.bukkit.boss.BarColor;
-import org.bukkit.boss.BarFlag;
 import org.bukkit.boss.BarStyle;
 import org.bukkit.boss.BossBar;
 
 public class Server {
     public final List<List<Integer>> chunks = new ArrayList<>();
 
-    public BossBar createBossBar(String title, BarColor color, BarStyle style, BarFlag... flags) {
+    public BossBar createBossBar(String title, BarColor color, BarStyle style) {
         return new BossBar();
     }
 
